@@ -5,7 +5,7 @@ import io.appmetrica.analytics.idsync.internal.model.constants.IdSyncConstants;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
-public class JobsTest {
+public class ConstantsTest {
   @Test
   public void buildIdentity() {
     assertEquals("com.MellaTo.SchoolboyEscape2", BuildConfig.APPLICATION_ID);
